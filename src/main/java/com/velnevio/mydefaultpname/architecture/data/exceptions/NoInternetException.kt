@@ -8,4 +8,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * attached.
  */
 class NoInternetException :
-    Exception(EventScribeApplication.k().getString(R.string.no_internet_connection))
+    Exception(EventScribeApplication.instance.getString(R.string.no_internet_connection))

@@ -8,4 +8,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * extra fields.
  */
 class NoLeadIdException :
-    Exception(EventScribeApplication.k().getString(R.string.lead_id_empty))
+    Exception(EventScribeApplication.instance.getString(R.string.lead_id_empty))

@@ -8,4 +8,4 @@ import com.velnevio.mydefaultpname.EventScribeApplication
  * without any cause.
  */
 class NoLeadLicenseException :
-    Exception(EventScribeApplication.k().getString(R.string.license_id_empty))
+    Exception(EventScribeApplication.instance.getString(R.string.license_id_empty))
