@@ -1,6 +1,7 @@
 package com.velnevio.mydefaultpname
 
-import android.view.MotionEvent
+import android.app.*
+import android.view.*
 import com.velnevio.mydefaultpname.architecture.data.exceptions.NoInternetException
 import org.junit.Assert.*
 import org.junit.Test
@@ -9,14 +10,14 @@ import org.robolectric.*
 import org.robolectric.shadows.*
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class AppTest {
     @Test
     fun yesClearsTheDrawing() {
         val drawing = Robolectric.setupActivity(SlideShowActivity::class.java).drawing
         drawing.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 9f, 9f, 0))
         assertNotNull(drawing.gesture)
         drawing.performLongClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertNull(drawing.gesture)
     }
